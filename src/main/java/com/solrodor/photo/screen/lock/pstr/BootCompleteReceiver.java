@@ -16,7 +16,8 @@ public class BootCompleteReceiver extends BroadcastReceiver {
         boolean initialClick = preferences.getBoolean("miror_ckeck", true);
     	if (initialClick) {
 		Intent serviceLauncher = new Intent(context,StartActivity.class);
-		context.startService(serviceLauncher);
+		serviceLauncher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(serviceLauncher);
 		}
 	}
 }
