@@ -6,16 +6,12 @@ import android.content.Context;
 
 public final class InterstitialAd {
 
-    private final Context mContext;
-    private String mAdUnitId;
     private AdListener mAdListener;
 
     public InterstitialAd(Context context) {
-        mContext = context;
     }
 
     public void setAdUnitId(String adUnitId) {
-        mAdUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
