@@ -15,9 +15,9 @@ public class BootCompleteReceiver extends BroadcastReceiver {
         // false.
         boolean initialClick = preferences.getBoolean("miror_ckeck", true);
     	if (initialClick) {
-		Intent serviceLauncher = new Intent(context,StartActivity.class);
-		serviceLauncher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(serviceLauncher);
+		Intent lockScreenIntent = new Intent(context,StartActivity.class);
+		lockScreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(lockScreenIntent);
 		}
 	}
 }
