@@ -27,9 +27,6 @@ public class ScreenStateReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
          
           wasScreenOn = true;
-          
-          Intent myIntent = new Intent(context, StartActivity.class);
-          myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         
         else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
